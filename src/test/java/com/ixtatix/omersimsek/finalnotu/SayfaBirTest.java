@@ -1,0 +1,27 @@
+package com.ixtatix.omersimsek.finalnotu;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SayfaBirTest {
+
+    @Test
+    public void hesaplaGerekenFinalNotunuGosterir() {
+        SayfaBir sayfa = Robolectric.buildActivity(SayfaBir.class).setup().get();
+        int[] alanlar = {R.id.gecmenotu, R.id.vize, R.id.vizeyuzde, R.id.uygulama1,
+                R.id.uygulama1yuzde, R.id.uygulama2, R.id.uygulama2yuzde, R.id.finalyuzde};
+        String[] degerler = "50 40 30 60 10 70 10 50".split(" ");
+        for (int i = 0; i < 8; i++) {
+            ((TextView) sayfa.findViewById(alanlar[i])).setText(degerler[i]);
+        }
+        sayfa.findViewById(R.id.hesapla).performClick();
+        assertEquals("50.0", ((TextView) sayfa.findViewById(R.id.cevap)).getText().toString());
+    }
+}
