@@ -18,7 +18,7 @@ public class SayfaBirTest {
         int[] alanlar = {R.id.gecmenotu, R.id.vize, R.id.vizeyuzde, R.id.uygulama1,
                 R.id.uygulama1yuzde, R.id.uygulama2, R.id.uygulama2yuzde, R.id.finalyuzde};
         String[] degerler = "50 40 30 60 10 70 10 50".split(" ");
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < alanlar.length; i++) {
             ((TextView) sayfa.findViewById(alanlar[i])).setText(degerler[i]);
         }
         sayfa.findViewById(R.id.hesapla).performClick();
