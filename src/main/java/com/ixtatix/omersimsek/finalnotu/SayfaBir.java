@@ -44,17 +44,21 @@ public class SayfaBir  extends AppCompatActivity {
             // Returns the final exam score needed to reach the pass mark: (pass mark - sum of
             // score*weight*0.01) / (final weight*0.01). For pass 50, midterm 40 at 30, practicals
             // 60 and 70 at 10 each, final weight 50: (50 - 25) / 0.5 = 50.0. An empty or
-            // non-integer field makes parseInt throw NumberFormatException. A final weight of 0
+            // non-integer field shows an error. A final weight of 0
             // gives Infinity or NaN, because the division is done in double arithmetic.
             @Override
             public void onClick(View v) {
                 /*butona basıldığında yukarıda tanımladığımız değişkenlerle islemimizi gerceklestirdik*/
+                try {
                 Double hesapla=((Integer.parseInt(gecmenotu.getText().toString())/*en son atamaya calistigimiz dogru degerin aktarildigi yer*/
                         -((Integer.parseInt(vize.getText().toString()))*(Integer.parseInt(vizeyuzde.getText().toString()))*0.01
                         +(Integer.parseInt(uygulama1.getText().toString()))*(Integer.parseInt(uygulama1yuzde.getText().toString()))*0.01
                         +(Integer.parseInt(uygulama2.getText().toString()))*(Integer.parseInt(uygulama2yuzde.getText().toString()))*0.01))/((Integer.parseInt(finalyuzde.getText().toString()))*(0.01)));
                /*bulduğumuz sonucu cevap adındaki textviewe string olarak atadık */
                 cevap.setText(String.valueOf(hesapla));
+                } catch (NumberFormatException e) {
+                    cevap.setText("Tam sayı girin");
+                }
             }
 
         });

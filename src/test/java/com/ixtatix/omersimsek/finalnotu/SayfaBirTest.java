@@ -22,6 +22,10 @@ public class SayfaBirTest {
             ((TextView) sayfa.findViewById(alanlar[i])).setText(degerler[i]);
         }
         sayfa.findViewById(R.id.hesapla).performClick();
-        assertEquals("50.0", ((TextView) sayfa.findViewById(R.id.cevap)).getText().toString());
+        TextView cevap = sayfa.findViewById(R.id.cevap);
+        assertEquals("50.0", cevap.getText().toString());
+        ((TextView) sayfa.findViewById(R.id.vize)).setText("");
+        sayfa.findViewById(R.id.hesapla).performClick();
+        assertEquals("Tam sayı girin", cevap.getText().toString());
     }
 }
