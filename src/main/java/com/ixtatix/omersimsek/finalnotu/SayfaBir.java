@@ -50,12 +50,12 @@ public class SayfaBir  extends AppCompatActivity {
             public void onClick(View v) {
                 /*butona basıldığında yukarıda tanımladığımız değişkenlerle islemimizi gerceklestirdik*/
                 try {
-                Double hesapla=((Integer.parseInt(gecmenotu.getText().toString())/*en son atamaya calistigimiz dogru degerin aktarildigi yer*/
+                Double sonuc=((Integer.parseInt(gecmenotu.getText().toString())/*en son atamaya calistigimiz dogru degerin aktarildigi yer*/
                         -((Integer.parseInt(vize.getText().toString()))*(Integer.parseInt(vizeyuzde.getText().toString()))*0.01
                         +(Integer.parseInt(uygulama1.getText().toString()))*(Integer.parseInt(uygulama1yuzde.getText().toString()))*0.01
                         +(Integer.parseInt(uygulama2.getText().toString()))*(Integer.parseInt(uygulama2yuzde.getText().toString()))*0.01))/((Integer.parseInt(finalyuzde.getText().toString()))*(0.01)));
                /*bulduğumuz sonucu cevap adındaki textviewe string olarak atadık */
-                cevap.setText(String.valueOf(hesapla));
+                cevap.setText(String.valueOf(sonuc));
                 } catch (NumberFormatException e) {
                     cevap.setText("Tam sayı girin");
                 }
